@@ -1,0 +1,46 @@
+package com.apps.puknumber;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Rows of the topic menu: a title and an icon for each entry of maintitle, and a subtitle only
+ * where the subtitle array holds one for that row.
+ */
+public class MyListAdapter extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] maintitle;
+    private final String[] subtitle;
+    private final Integer[] imgid;
+
+    public MyListAdapter(Activity context, String[] maintitle, String[] subtitle, Integer[] imgid) {
+        super(context, R.layout.mylist, maintitle);
+        this.context = context;
+        this.maintitle = maintitle;
+        this.subtitle = subtitle;
+        this.imgid = imgid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        View rowView = view != null ? view
+                : context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
+
+        TextView titleText = (TextView) rowView.findViewById(R.id.title);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        TextView subtitleText = (TextView) rowView.findViewById(R.id.subtitle);
+
+        titleText.setText(maintitle[position]);
+        imageView.setImageResource(imgid[position]);
+        boolean hasSubtitle = position < subtitle.length;
+        subtitleText.setText(hasSubtitle ? subtitle[position] : null);
+        subtitleText.setVisibility(hasSubtitle ? View.VISIBLE : View.GONE);
+
+        return rowView;
+    }
+}
