@@ -1,6 +1,7 @@
 package com.apps.puknumber;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,15 +14,11 @@ import android.widget.TextView;
  */
 public class MyListAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
-    private final String[] maintitle;
     private final String[] subtitle;
     private final Integer[] imgid;
 
     public MyListAdapter(Activity context, String[] maintitle, String[] subtitle, Integer[] imgid) {
         super(context, R.layout.mylist, maintitle);
-        this.context = context;
-        this.maintitle = maintitle;
         this.subtitle = subtitle;
         this.imgid = imgid;
     }
@@ -29,13 +26,13 @@ public class MyListAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = view != null ? view
-                : context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
+                : LayoutInflater.from(getContext()).inflate(R.layout.mylist, parent, false);
 
         TextView titleText = (TextView) rowView.findViewById(R.id.title);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
         TextView subtitleText = (TextView) rowView.findViewById(R.id.subtitle);
 
-        titleText.setText(maintitle[position]);
+        titleText.setText(getItem(position));
         imageView.setImageResource(imgid[position]);
         boolean hasSubtitle = position < subtitle.length;
         subtitleText.setText(hasSubtitle ? subtitle[position] : null);
