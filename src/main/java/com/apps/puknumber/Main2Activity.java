@@ -117,7 +117,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // Field initializers have already filled the three arrays by the time onCreate runs.
         MyListAdapter adapter = new MyListAdapter(this, maintitle, subtitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         // Runs after setContentView because it looks up banner_container in the same layout.
@@ -285,9 +285,9 @@ public class Main2Activity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        // banner_container must be a LinearLayout in activity_main2, or the cast above throws at
-        // runtime.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_main2, or the assignment above
+        // throws at runtime.
         adContainer.addView(adView);
 
         // Request an ad

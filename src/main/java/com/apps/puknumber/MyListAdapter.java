@@ -28,9 +28,9 @@ public class MyListAdapter extends ArrayAdapter<String> {
         View rowView = view != null ? view
                 : LayoutInflater.from(getContext()).inflate(R.layout.mylist, parent, false);
 
-        TextView titleText = (TextView) rowView.findViewById(R.id.title);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView subtitleText = (TextView) rowView.findViewById(R.id.subtitle);
+        TextView titleText = rowView.findViewById(R.id.title);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        TextView subtitleText = rowView.findViewById(R.id.subtitle);
 
         titleText.setText(getItem(position));
         imageView.setImageResource(imgid[position]);

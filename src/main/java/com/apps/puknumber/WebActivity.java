@@ -34,11 +34,11 @@ public class WebActivity extends AppCompatActivity {
         //load banner
         loadBanner();
 
-        tv = (TextView) findViewById(R.id.textView2);
+        tv = findViewById(R.id.textView2);
 
         Intent intent = getIntent();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // JavaScript is enabled before any page loads, so scripts in the asset pages run on the
         // first load.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -249,9 +249,9 @@ public class WebActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        // banner_container must be a LinearLayout in activity_web, or the cast above throws at
-        // runtime.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_web, or the assignment above
+        // throws at runtime.
         adContainer.addView(adView);
 
         // Request an ad
