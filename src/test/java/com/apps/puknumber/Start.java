@@ -37,10 +37,10 @@ public class Start {
     public void start() throws Exception {
         Activity activity = launch();
         System.out.println(activity.getActionBar().getTitle());
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView title = (TextView) adapter.getView(i, null, list).findViewById(R.id.title);
+            TextView title = adapter.getView(i, null, list).findViewById(R.id.title);
             System.out.println((i + 1) + ". " + title.getText());
         }
     }

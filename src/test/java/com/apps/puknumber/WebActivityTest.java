@@ -24,7 +24,7 @@ public class WebActivityTest {
     private static void assertOpens(Intent intent, String title, String page) throws Exception {
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) web.findViewById(R.id.textView2)).getText().toString());
-        WebView webView = (WebView) web.findViewById(R.id.webView);
+        WebView webView = web.findViewById(R.id.webView);
         assertEquals("file:///android_asset/" + page, shadowOf(webView).getLastLoadedUrl());
         try (InputStream in = web.getAssets().open(page)) {
             assertTrue(page + " is empty", in.read() != -1);
@@ -34,7 +34,7 @@ public class WebActivityTest {
     @Test
     public void eachMenuRowOpensItsTitleAndPage() throws Exception {
         Main2Activity menu = (Main2Activity) Start.launch();
-        ListView list = (ListView) menu.findViewById(R.id.list);
+        ListView list = menu.findViewById(R.id.list);
         for (int i = 0; i < 32; i++) {
             list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
             Intent next = shadowOf(menu).getNextStartedActivity();
